@@ -43,14 +43,14 @@ public class SBVersion implements Serializable {
             // "21591;21600" matches but " 21591" does not. Null supported_versions (two-argument
             // or empty constructor) throws.
             String[] splits = supported_versions.split(";");
-            boolean flag = false;
+            boolean supported = false;
             for(int i=0;i<splits.length;i++){
                 if(splits[i].equals(String.valueOf(BuildConfig.VERSION_CODE))){
-                    flag = true;
+                    supported = true;
                     break;
                 }
             }
-            return flag;
+            return supported;
 
         }
     }
